@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ad2.
+package unnamed;
+
+class ad2 extends fp3 {
+    ad2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's bm2.
+package unnamed;
+
+class bm2 {}

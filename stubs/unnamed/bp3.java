@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's bp3.
+package unnamed;
+
+interface bp3 {}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's fb2.
+package unnamed;
+
+class fb2 extends fp3 {
+    fb2(Object... a) {
+        super(a);
+    }
+}

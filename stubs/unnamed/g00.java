@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's g00.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+class g00 {
+    LinkedHashMap<String, fp3> m;
+
+    g00(int n) {
+        m = new LinkedHashMap<>(n);
+    }
+
+    void a(String k, fp3 v) {
+        m.put(k, v);
+    }
+
+    void b(String k, fp3 v) {
+        a(k, v);
+    }
+
+    dp3 c() {
+        return new dp3(m);
+    }
+}

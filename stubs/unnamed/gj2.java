@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's gj2.
+package unnamed;
+
+class gj2 {}

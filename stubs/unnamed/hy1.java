@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's hy1.
+package unnamed;
+
+class hy1 {}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ii2.
+package unnamed;
+
+class ii2 {}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ij2.
+package unnamed;
+
+class ij2 {}

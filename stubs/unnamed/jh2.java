@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's jh2.
+package unnamed;
+
+class jh2 extends fp3 {
+    jh2(Object... a) {
+        super(a);
+    }
+}

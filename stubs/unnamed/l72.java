@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's l72.
+package unnamed;
+
+class l72 extends fp3 {
+    l72(Object... a) {
+        super(a);
+    }
+}

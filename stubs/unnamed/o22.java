@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's o22.
+package unnamed;
+
+class o22 extends fp3 {
+    o22(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's o62.
+package unnamed;
+
+class o62 extends fp3 {
+    o62(Object... a) {
+        super(a);
+    }
+}

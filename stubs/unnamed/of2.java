@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's of2.
+package unnamed;
+
+class of2 extends fp3 {
+    of2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ok2.
+package unnamed;
+
+class ok2 {}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's p92.
+package unnamed;
+
+class p92 extends fp3 {
+    p92(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's qa2.
+package unnamed;
+
+class qa2 extends fp3 {
+    qa2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's qx1.
+package unnamed;
+
+class qx1 {}

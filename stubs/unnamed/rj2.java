@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's rj2.
+package unnamed;
+
+class rj2 extends fp3 {
+    rj2(Object... a) {
+        super(a);
+    }
+}

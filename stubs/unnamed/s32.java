@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's s32.
+package unnamed;
+
+class s32 {}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's sj2.
+package unnamed;
+
+class sj2 extends fp3 {
+    sj2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's t02.
+package unnamed;
+
+class t02 extends fp3 {
+    t02(Object... a) {
+        super(a);
+    }
+}

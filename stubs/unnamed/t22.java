@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's t22.
+package unnamed;
+
+class t22 extends fp3 {
+    t22(Object... a) {
+        super(a);
+    }
+}

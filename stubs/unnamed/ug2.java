@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ug2.
+package unnamed;
+
+class ug2 extends fp3 {
+    ug2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's v42.
+package unnamed;
+
+class v42 extends fp3 {
+    v42(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's w22.
+package unnamed;
+
+class w22 extends fp3 {
+    w22(Object... a) {
+        super(a);
+    }
+}

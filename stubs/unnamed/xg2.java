@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's xg2.
+package unnamed;
+
+class xg2 extends fp3 {
+    xg2(Object... a) {
+        super(a);
+    }
+}
