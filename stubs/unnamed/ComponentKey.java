@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+enum ComponentKey {
+    SIGNALS, RENDERER
+}

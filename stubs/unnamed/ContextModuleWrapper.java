@@ -1,0 +1,10 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+class ContextModuleWrapper {
+    Object a;
+
+    ContextModuleWrapper(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+class PipelineFactory {
+    Object[] a;
+
+    PipelineFactory(Object... a) {
+        this.a = a;
+    }
+}

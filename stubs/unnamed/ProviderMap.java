@@ -1,0 +1,18 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+import java.util.Map;
+
+class ProviderMap {
+    Map m;
+
+    ProviderMap(Map m) {
+        this.m = m;
+    }
+
+    static int defaultSize;
+
+    static ProviderMapBuilder builder(int n) {
+        return new ProviderMapBuilder(n);
+    }
+}

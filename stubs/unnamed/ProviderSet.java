@@ -1,0 +1,17 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+import java.util.List;
+
+class ProviderSet {
+    List one, all;
+
+    ProviderSet(List one, List all) {
+        this.one = one;
+        this.all = all;
+    }
+
+    static ProviderSetBuilder builder(int n, int m) {
+        return new ProviderSetBuilder(n, m);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the ad SDK's type.
+package unnamed;
+
+class RendererModule {}
