@@ -53,6 +53,7 @@ public class GameActivity extends BaseCompatActivity {
     public int hearts = 3;
 
     public FullWidthVideoView completionVideo;
+    public MediaPlayer bgmPlayer;
 
     public final TickRunnable tickRunnable = new TickRunnable(7, this);
 
@@ -71,7 +72,7 @@ public class GameActivity extends BaseCompatActivity {
             levelManager = new LevelManager(this);
 
             // Load and loop background music
-            MediaPlayer bgmPlayer = MediaPlayer.create(this, R.raw.snake_bgm);
+            bgmPlayer = MediaPlayer.create(this, R.raw.snake_bgm);
             bgmPlayer.setLooping(true);
 
             // Restore the saved level and score
@@ -227,6 +228,37 @@ public class GameActivity extends BaseCompatActivity {
         updateMovesLabel();
     }
 
+    public final void onSnakeTapped() {
+        moves++;
+        updateMovesLabel();
+    }
+
+    /**
+     * A crash costs a heart; with none left the level starts again as Reset does.
+     */
+    public final void onGameOver(String reason) {
+        Log.d("GameActivity", "Heart lost: " + reason);
+        hearts--;
+        if (hearts <= 0) {
+            resetLevel();
+        } else {
+            runOnUiThread(new UiUpdateRunnable(this, 2));
+        }
+    }
+
+    public final void incrementLivesWithCap() {
+        if (hearts < 5) {
+            hearts++;
+        }
+        runOnUiThread(new UiUpdateRunnable(this, 2));
+    }
+
+    public final void showLevelComplete() {
+        uploadScore();
+        levelManager.advanceLevel();
+        playRewardVideo();
+    }
+
     public final void uploadScore() {
         // Nothing is uploaded for a score of zero or less; a missing level manager reports level
         // 1.
@@ -259,12 +291,14 @@ public class GameActivity extends BaseCompatActivity {
     public final void onPause() {
         super.onPause();
         stopTimer();
+        if (bgmPlayer != null) bgmPlayer.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         startTimer();
+        if (bgmPlayer != null) bgmPlayer.start();
     }
 
 }

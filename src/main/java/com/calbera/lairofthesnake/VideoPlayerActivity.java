@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.VideoView;
 
 import unnamed.BaseActivity;
-import unnamed.InsetsHelper;
-import unnamed.MainInsetsListener;
-import unnamed.WindowSetup;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.InsetsListener;
+import unnamed.InsetsSupport;
 
 public class VideoPlayerActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowSetup.enable(this);
+        EdgeToEdgeSupport.enable(this);
         setContentView(R.layout.activity_video_player);
 
         View mainView = findViewById(R.id.main);
-        InsetsHelper.setListener(mainView, new MainInsetsListener());
+        InsetsSupport.setOnApplyListener(mainView, new InsetsListener(0));
 
         VideoView videoView = findViewById(R.id.escapeVideoView);
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.calbera.lairofthesnake.GameActivity;
+
+/**
+ * Refreshes the game screen's score label when the board changes the score.
+ */
+public final class GameEventListener implements GameScoreListener {
+
+    public final int id;
+    public final GameActivity activity;
+
+    public GameEventListener(int id, GameActivity activity) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScoreUpdated(int score) {
+        activity.updateScoreLabel();
+    }
+}

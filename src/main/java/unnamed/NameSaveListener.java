@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.calbera.lairofthesnake.MenuActivity;
+
+/**
+ * The name dialog's Save button: stores a non-empty name as "playerName" and closes the dialog.
+ */
+public final class NameSaveListener implements View.OnClickListener {
+
+    public final MenuActivity activity;
+    public final EditText input;
+    public final AppDialog dialog;
+    public final int id;
+
+    public NameSaveListener(MenuActivity activity, EditText input, AppDialog dialog, int id) {
+        this.activity = activity;
+        this.input = input;
+        this.dialog = dialog;
+        this.id = id;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String name = input.getText().toString().trim();
+        if (name.isEmpty()) {
+            input.setError("Please enter a name");
+            return;
+        }
+        activity.prefs.edit().putString("playerName", name).apply();
+        dialog.dismiss();
+    }
+}
