@@ -7,11 +7,10 @@ import com.calbera.lairofthesnake.GameActivity;
  */
 public final class GameEventListener implements GameScoreListener {
 
-    public final int id;
     public final GameActivity activity;
 
+    /** {@code id} is the caller's label and is not used. */
     public GameEventListener(int id, GameActivity activity) {
-        this.id = id;
         this.activity = activity;
     }
 

@@ -10,10 +10,8 @@ import android.view.WindowInsets;
  */
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
-    public final int id;
-
+    /** {@code id} is the caller's label and is not used. */
     public InsetsListener(int id) {
-        this.id = id;
     }
 
     @Override

@@ -10,10 +10,8 @@ public final class LevelGenerator {
 
     private static final int CELL_SIZE = 100;
 
-    public final int id;
-
+    /** {@code id} is the caller's label and is not used. */
     public LevelGenerator(int id) {
-        this.id = id;
     }
 
     public final ArrayList<Snake> generate(int level, int width, int height) {

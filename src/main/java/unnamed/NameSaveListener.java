@@ -13,13 +13,11 @@ public final class NameSaveListener implements View.OnClickListener {
     public final MenuActivity activity;
     public final EditText input;
     public final AppDialog dialog;
-    public final int id;
-
+    /** {@code id} is the caller's label and is not used. */
     public NameSaveListener(MenuActivity activity, EditText input, AppDialog dialog, int id) {
         this.activity = activity;
         this.input = input;
         this.dialog = dialog;
-        this.id = id;
     }
 
     @Override

@@ -11,11 +11,10 @@ import com.calbera.lairofthesnake.R;
  */
 public final class TickRunnable implements Runnable {
 
-    public final int id;
     public final GameActivity activity;
 
+    /** {@code id} is the caller's label and is not used. */
     public TickRunnable(int id, GameActivity activity) {
-        this.id = id;
         this.activity = activity;
     }
 

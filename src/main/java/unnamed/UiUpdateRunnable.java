@@ -11,11 +11,10 @@ import com.calbera.lairofthesnake.R;
 public final class UiUpdateRunnable implements Runnable {
 
     public final GameActivity activity;
-    public final int id;
 
+    /** {@code id} is the caller's label and is not used. */
     public UiUpdateRunnable(GameActivity activity, int id) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override
