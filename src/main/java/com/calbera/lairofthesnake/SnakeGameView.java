@@ -179,6 +179,7 @@ public class SnakeGameView extends View {
             safetyCheck++;
         }
 
+        snakes.clear();
         snakes.addAll(newSnakes);
         // Every snake shares the same radius, and onDraw applies it again each frame.
         for (Snake s : snakes) {

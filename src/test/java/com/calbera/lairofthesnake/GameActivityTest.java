@@ -88,7 +88,7 @@ public class GameActivityTest {
         assertEquals("Moves: 0", text(R.id.tvMoves));
         assertEquals("❤️❤️❤️", text(R.id.tvHearts));
         assertEquals(1080, board.getWidth());
-        assertTrue(board.snakes.size() >= 4);
+        assertEquals(4, board.snakes.size());
         assertTrue(game.bgmPlayer.isPlaying());
 
         game.timerStart -= 5000;
