@@ -3,14 +3,13 @@ package unnamed;
 
 public final class QueryOptions {
 
-    public static final int VIEW_FROM_FIRST = 1;
     public static final int VIEW_FROM_LAST = 2;
 
     /** Child whose value orders the children; null orders them by key. */
     public ChildPathIndex index;
     /** How many children to keep; null keeps all. */
     public Integer limit;
-    /** Which end the limit keeps: 0 unset, {@link #VIEW_FROM_FIRST} or {@link #VIEW_FROM_LAST}. */
+    /** Which end the limit keeps: {@link #VIEW_FROM_LAST} the last children, any other value the first. */
     public int viewFrom;
 
     public QueryOptions copy() {
