@@ -73,7 +73,7 @@ public class GameActivity extends BaseCompatActivity {
 
             // Load and loop background music
             bgmPlayer = MediaPlayer.create(this, R.raw.snake_bgm);
-            bgmPlayer.setLooping(true);
+            if (bgmPlayer != null) bgmPlayer.setLooping(true);
 
             // Restore the saved level and score
             int savedGameLevel = prefs.getInt("saved_game_level", 1);
@@ -299,6 +299,12 @@ public class GameActivity extends BaseCompatActivity {
         super.onResume();
         startTimer();
         if (bgmPlayer != null) bgmPlayer.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (bgmPlayer != null) bgmPlayer.release();
     }
 
 }

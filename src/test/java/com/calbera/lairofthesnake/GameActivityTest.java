@@ -100,6 +100,9 @@ public class GameActivityTest {
         assertFalse(game.timerRunning);
         controller.resume();
         assertTrue(game.bgmPlayer.isPlaying());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.bgmPlayer).getState());
     }
 
     @Test
