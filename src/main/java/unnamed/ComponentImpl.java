@@ -331,7 +331,7 @@ public final class ComponentImpl extends BaseComponent {
         MemoizedProvider timezoneStore = parent.timezoneStore;
         QuadIndexedFactory timezoneSignal = new QuadIndexedFactory(timezoneFactory, timezoneStore, pendingStore, signalScheduler, 1);
         UnaryFactory contextSetFactory = new UnaryFactory(signalContext, 3);
-        BoundFactory contextSetSignal = new BoundFactory(contextSetFactory, signalContext, 5);
+        BoundFactory contextSetSignal = new BoundFactory(contextSetFactory, signalScheduler, 5);
         MemoizedProvider displayInfo = parent.displayInfo;
         ContextPairFactory displayFactory = new ContextPairFactory(signalContext, displayInfo);
         MemoizedProvider displayStore = parent.displayStore;
