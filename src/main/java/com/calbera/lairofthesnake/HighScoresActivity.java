@@ -39,6 +39,7 @@ public class HighScoresActivity extends BaseCompatActivity {
      * builds.
      */
     private final DbReference databaseReference;
+    private LeaderboardListener leaderboardListener;
 
     public HighScoresActivity() {
         // Reference to the database root
@@ -97,6 +98,12 @@ public class HighScoresActivity extends BaseCompatActivity {
         fetchGlobalLeaderboard();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(leaderboardListener);
+    }
+
     /**
      * Queries the last 25 entries ordered by their "score" child.
      */
@@ -124,11 +131,11 @@ public class HighScoresActivity extends BaseCompatActivity {
                     limited.limit = 25;
                     limited.viewFrom = 2;
                     DbQuery limitedQuery = new DbQuery(repo, path, limited);
-                    LeaderboardListener listener = new LeaderboardListener(5, this);
+                    leaderboardListener = new LeaderboardListener(5, this);
                     QueryTarget target = new QueryTarget(path, limited);
                     // Results arrive asynchronously through the listener; this method never
                     // touches the spinner, list or empty message.
-                    limitedQuery.addEventRegistration(new ValueListenerRegistration(repo, listener, target));
+                    limitedQuery.addEventRegistration(new ValueListenerRegistration(repo, leaderboardListener, target));
                     return;
                 }
                 ArgumentErrors.raise("Can't call limitToLast on query with previously set limit!");
