@@ -249,7 +249,8 @@ public final class LevelManager {
       this.hasBonusSpawns = true;
     }
 
-    // Bonus spawns set above stay in place even when a fallback layout is returned.
+    // Bonus spawns were picked from this layout's free cells, so a fallback layout keeps only
+    // those that no fallback snake covers.
     if (list.size() < snakeCount) {
       Log.w(
           "LevelManager",
@@ -258,6 +259,12 @@ public final class LevelManager {
         ArrayList<Snake> fallbackList =
             new LevelGenerator(1).generate(this.currentLevel, screenWidth, screenHeight);
         if (!fallbackList.isEmpty()) {
+          for (Snake snake : fallbackList) {
+            for (Point p : snake.body) {
+              this.bonusSpawns.removeIf(spawn -> spawn[0] == p.x && spawn[1] == p.y);
+            }
+          }
+          this.hasBonusSpawns = !this.bonusSpawns.isEmpty();
           return fallbackList;
         }
       } catch (Exception e) {
