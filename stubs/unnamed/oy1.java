@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's oy1.
 package unnamed;
 
-class oy1 extends fp3 implements bp3 {
+class oy1 extends fp3 {
     oy1(Object... a) {
         super(a);
     }

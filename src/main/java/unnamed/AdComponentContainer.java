@@ -77,7 +77,7 @@ public final class AdComponentContainer extends a02 {
         var rendererWrapper = new l72(parent.h, parent.m, parent.a0, this.contextWrapper, this.signalProvider, j03.h, parent.K, parent.l);
         var rendererProvider = ap3.a(rendererWrapper);
         var mechanismManager = ap3.a(new n12(parent.g, parent.a0, this.contextWrapper));
-        var rendererMap = ap3.a(new qz1((fp3) parent.g, mechanismManager, 1));
+        var rendererMap = ap3.a(new qz1(parent.g, mechanismManager, 1));
         var rendererComposite = new lx1(rendererMap, 18);
         var channelWrapper = new oy1(parent.h, 19);
         var executorProvider = ap3.a(k42.x);
@@ -268,7 +268,7 @@ public final class AdComponentContainer extends a02 {
         var payloadFetcher = new fb2(bannerAdapterProvider, 3);
         var signalSender = new g72(this.contextWrapper, parent.a0, 2);
         var adSignalProvider = ap3.a(new ad2(parent.K, parent.h, this.contextWrapper, parent.B0));
-        var adSignalSource = new qz1(adSignalProvider, (fp3) parent.e, 12);
+        var adSignalSource = new qz1(adSignalProvider, parent.e, 12);
         var sharedStateProvider = ap3.a(new oy1(parent.s, 26));
         var stateLoader = new l72(parent.e, j03.h, parent.u, this.sdkBridgeProvider, this.contextWrapper, sharedStateProvider, parent.s, parent.w);
         var signalWatcher = new xb2(this.signalProvider, 9);
@@ -346,7 +346,7 @@ public final class AdComponentContainer extends a02 {
         this.mediationProvider = ap3.a(new e92(loaderProvider, parent.i, rendererMapRef, parent.v, parent.h, arbitrationHandler, eligibilityProvider, parent.g, parent.K));
         var resourceRef2 = cp3.a(this);
         var validationExecutor = new ds1(this.sdkBridgeProvider, resourceRef2, 3);
-        var argsManager = new qz1(sharedStateProvider, (fp3) parent.s, 11);
+        var argsManager = new qz1(sharedStateProvider, parent.s, 11);
         var mapper1 = new fx1(messageChannel, parent.F0, validationExecutor, argsManager, 1);
         this.adRequestProvider = ap3.a(new pf1(parent.h, parent.e, this.configProvider));
         var targetHolder = new oy1(parent.J0, 17);
@@ -373,7 +373,7 @@ public final class AdComponentContainer extends a02 {
         var coordinatorHandle1 = new dp3(handlerProcessor1);
         var source2Provider = ap3.a(new wy1(7, coordinatorHandle1));
         var resourceRef3 = parent.e;
-        var rendererIssuer1 = new ez1((fp3) parent.h, this.configProvider, (fp3) resourceRef3, source2Provider, loaderProvider, this.mediationProvider);
+        var rendererIssuer1 = new ez1(parent.h, this.configProvider, resourceRef3, source2Provider, loaderProvider, this.mediationProvider);
         var rendererRef1 = parent.O;
         var handlerExecutor2 = new xg2(parent.h, messageChannel, loaderProvider, this.adLoaderProvider, this.mediationProvider, rendererRef1, source2Provider, resourceRef3, this.settingsProvider, this.configProvider, rendererIssuer1, rendererProvider);
         var listenerChecker = new lx1(rendererMap, 19);
@@ -386,7 +386,7 @@ public final class AdComponentContainer extends a02 {
         var eventTracker = new oy1(parent.h, 21);
         var channelMapper1 = new oy1(parent.Y, 22);
         var targetRef2 = parent.x;
-        var setLoader = new t02((fp3) parent.h, (fp3) parent.X, (bp3) channelMapper1, (fp3) parent.Z, (fp3) targetRef2, 8);
+        var setLoader = new t02(parent.h, parent.X, channelMapper1, parent.Z, targetRef2, 8);
         var initLoader = new ks1(eventTracker, setLoader, 23);
         var hookHandle = new xb2(this.sdkBridgeProvider, 6);
         var coordinatorTask3 = new ks1(hookHandle, setLoader, 21);

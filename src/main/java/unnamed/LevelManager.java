@@ -81,8 +81,7 @@ public final class LevelManager {
 
       if (!occupiedGrid[headX][headY]) {
         int directionIdx = this.random.nextInt(4);
-        String directionName = ((String[]) (new String[]{"UP", "DOWN", "LEFT", "RIGHT"}))[
-            directionIdx];
+        String directionName = new String[]{"UP", "DOWN", "LEFT", "RIGHT"}[directionIdx];
 
         int checkX = headX;
         int checkY = headY;
@@ -168,8 +167,8 @@ public final class LevelManager {
           // Starts at 2 because the head and first segment are already in the path. Each step is a
           // random walk into a free neighbour that is not yet in this path.
           for (int i = 2; i < targetLength; i++) {
-            int lastTailX = ((int[]) pathCoords.get(pathCoords.size() - 1))[0];
-            int lastTailY = ((int[]) pathCoords.get(pathCoords.size() - 1))[1];
+            int lastTailX = pathCoords.get(pathCoords.size() - 1)[0];
+            int lastTailY = pathCoords.get(pathCoords.size() - 1)[1];
 
             ArrayList<int[]> nextTailPos = new ArrayList<>();
             int[][] neighbors = {{0, 1}, {0, -1}, {1, 0}, {-1, 0}};

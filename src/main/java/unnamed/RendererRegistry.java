@@ -244,7 +244,7 @@ public final class RendererRegistry extends x52 {
         // settingsLookupProvider, built on this, is also shared. It feeds settingsLookup, the
         // state set, the monitor set and several of the public fields at the end.
         ap3 settingsStateProvider = ap3.a(new n12(settingsSource, appStateRef, this.serviceFactory));
-        ap3 settingsLookupProvider = ap3.a(new qz1((fp3) settingsSource, settingsStateProvider, 1));
+        ap3 settingsLookupProvider = ap3.a(new qz1(settingsSource, settingsStateProvider, 1));
         d22 settingsLookup = new d22(settingsLookupProvider, 12);
         ap3 versionSource = component.v;
         ap3 analyticsSource = component.A0;
@@ -266,7 +266,7 @@ public final class RendererRegistry extends x52 {
         ap3 bannerRef = component.B0;
         ap3 lookupAdapterProvider = ap3.a(new ad2(lookupRef, serviceLink, this.serviceFactory, bannerRef));
         ap3 eventRef = component.e;
-        qz1 lookupEntry = new qz1(lookupAdapterProvider, (fp3) eventRef, 12);
+        qz1 lookupEntry = new qz1(lookupAdapterProvider, eventRef, 12);
         ap3 sharedStoreRef = component.s;
         ap3 sharedStoreProvider = ap3.a(new oy1(sharedStoreRef, 26));
         ap3 uploadSource = component.u;
@@ -467,7 +467,7 @@ public final class RendererRegistry extends x52 {
         // through ownerInstance during construction will see null.
         cp3 ownerInstance = cp3.a(this);
         ds1 ownerAdapter = new ds1(this.settingsProvider, ownerInstance, 5);
-        qz1 sharedStoreAdapter = new qz1(sharedStoreProvider, (fp3) sharedStore, 11);
+        qz1 sharedStoreAdapter = new qz1(sharedStoreProvider, sharedStore, 11);
         ap3 fallbackSource = component.F0;
         fx1 rtbInterstitialRenderer = new fx1(listenerProvider, fallbackSource, ownerAdapter, sharedStoreAdapter, 5);
         ox1 executorTarget = component.i;
@@ -513,7 +513,7 @@ public final class RendererRegistry extends x52 {
         ap3 rendererFactoriesProvider = ap3.a(new wy1(7, rendererFactories));
         ix1 serviceTarget = component.h;
         ap3 eventTarget = component.e;
-        ez1 rendererEnvironment = new ez1((fp3) serviceTarget, this.renderersProvider, (fp3) eventTarget, rendererFactoriesProvider, consentProvider, this.requestProvider);
+        ez1 rendererEnvironment = new ez1(serviceTarget, this.renderersProvider, eventTarget, rendererFactoriesProvider, consentProvider, this.requestProvider);
         ap3 outputTarget = component.O;
         xg2 rendererHub = new xg2(serviceTarget, listenerProvider, consentProvider, this.configProvider, this.requestProvider, outputTarget, rendererFactoriesProvider, eventTarget, configContextRef, this.renderersProvider, rendererEnvironment, managerProvider);
         lx1 settingsMonitor = new lx1(settingsLookupProvider, 19);
@@ -533,7 +533,7 @@ public final class RendererRegistry extends x52 {
         nx1 nodeSource = component.X;
         ap3 routeTarget = component.Z;
         ap3 extrasTarget = component.x;
-        t02 networkLoader = new t02((fp3) networkService, (fp3) nodeSource, (bp3) queueEntry, (fp3) routeTarget, (fp3) extrasTarget, 8);
+        t02 networkLoader = new t02(networkService, nodeSource, queueEntry, routeTarget, extrasTarget, 8);
         ks1 networkChain = new ks1(networkWatcher, networkLoader, 23);
         xb2 settingsWrapper = new xb2(this.settingsProvider, 6);
         ks1 settingsNetworkChain = new ks1(settingsWrapper, networkLoader, 21);

@@ -11,11 +11,11 @@ public final class ScoreUploadListener implements ValueListener {
     private final int level;
     private final DbReference ref;
 
-    public ScoreUploadListener(int score, String playerName, int level, DbQuery ref) {
+    public ScoreUploadListener(int score, String playerName, int level, DbReference ref) {
         this.score = score;
         this.playerName = playerName;
         this.level = level;
-        this.ref = (DbReference) ref;
+        this.ref = ref;
     }
 
     @Override

@@ -16,15 +16,12 @@ import unnamed.BaseCompatActivity;
 import unnamed.ButtonClickListener;
 import unnamed.CloudApp;
 import unnamed.CloudDatabase;
-import unnamed.DbPath;
-import unnamed.DbQuery;
-import unnamed.DbRepository;
+import unnamed.DbReference;
 import unnamed.GameBackCallback;
 import unnamed.GameEventListener;
 import unnamed.InsetsListener;
 import unnamed.InsetsSupport;
 import unnamed.LevelManager;
-import unnamed.QueryOptions;
 import unnamed.QueryTarget;
 import unnamed.ScoreManager;
 import unnamed.ScoreUploadListener;
@@ -280,10 +277,10 @@ public class GameActivity extends BaseCompatActivity {
             int currentScore = scoreManager.currentScore;
             // The entry sits directly under the root, keyed by the install id, so each install has
             // exactly one entry.
-            DbQuery userRef = CloudDatabase.getInstanceForUrl(CloudApp.getDefaultApp(), "https://scores-database.example/").getRootReference().child(userId);
+            DbReference userRef = CloudDatabase.getInstanceForUrl(CloudApp.getDefaultApp(), "https://scores-database.example/").getRootReference().child(userId);
             ScoreUploadListener uploadListener = new ScoreUploadListener(currentScore, playerName, level, userRef);
             // Register a one-shot value listener on the player's entry
-            userRef.addEventRegistration(new ValueListenerRegistration((DbRepository) userRef.repo, new SingleEventListener(11, userRef, uploadListener, false), new QueryTarget((DbPath) userRef.path, (QueryOptions) userRef.params)));
+            userRef.addEventRegistration(new ValueListenerRegistration(userRef.repo, new SingleEventListener(11, userRef, uploadListener, false), new QueryTarget(userRef.path, userRef.params)));
         }
     }
 

@@ -117,11 +117,11 @@ public class HighScoresActivity extends BaseCompatActivity {
             DbPath scorePath = new DbPath("score");
             if (scorePath.size() != 0) {
                 ChildPathIndex index = new ChildPathIndex(scorePath);
-                DbRepository repo = (DbRepository) query.repo;
-                DbPath path = (DbPath) query.path;
+                DbRepository repo = query.repo;
+                DbPath path = query.path;
                 // Changes go onto copy() results rather than query.params, so the root reference's
                 // own options are not written here.
-                QueryOptions ordered = ((QueryOptions) query.params).copy();
+                QueryOptions ordered = query.params.copy();
                 ordered.index = index;
                 // Start, end and limit may all be set together only when viewFrom is non-zero.
                 Assertions.check("Validation of queries failed.", !ordered.hasStart() || !ordered.hasEnd() || !ordered.hasLimit() || ordered.hasLimit() && ordered.viewFrom != 0);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import unnamed.AppDialog;
 import unnamed.BaseCompatActivity;
 import unnamed.DialogBuilder;
-import unnamed.DialogParams;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.InsetsListener;
 import unnamed.InsetsSupport;
@@ -56,7 +55,7 @@ public class MenuActivity extends BaseCompatActivity {
             DialogBuilder builder = new DialogBuilder(this);
             // Inflated without a parent, so the root's layout_ attributes are not applied.
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_name_setup, null);
-            ((DialogParams) builder.params).view = dialogView;
+            builder.params.view = dialogView;
 
             // Looked up in the inflated dialog view, since these views are not part of the
             // activity's layout.

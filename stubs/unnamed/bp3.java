@@ -1,4 +1,0 @@
-// Stand-in for the ad SDK's bp3.
-package unnamed;
-
-interface bp3 {}
