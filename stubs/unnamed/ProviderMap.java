@@ -10,8 +10,6 @@ class ProviderMap {
         this.m = m;
     }
 
-    static int defaultSize;
-
     static ProviderMapBuilder builder(int n) {
         return new ProviderMapBuilder(n);
     }

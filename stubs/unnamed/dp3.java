@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Map;
 
 class dp3 {
-    static int b;
     Map m;
 
     dp3(Map m) {

@@ -131,7 +131,6 @@ public final class AdComponentContainer extends a02 {
         );
         var pubLinkFactory = ap3.a(oa3.o);
         var linkFactory = ap3.a(kk3.m);
-        var brokerMap = dp3.b;
         LinkedHashMap brokerEntryMap = gj0.H(2);
         brokerEntryMap.put(io2.SIGNALS, pubLinkFactory);
         brokerEntryMap.put(io2.RENDERER, linkFactory);

@@ -176,7 +176,6 @@ public final class ComponentImpl extends BaseComponent {
         RendererBinding rendererBindingInstance = SharedBindings.rendererInstance;
         MemoizedProvider adRequest = this.adRequestProvider;
         MemoizedProvider rendererBinding = MemoizedProvider.of(rendererBindingInstance);
-        int mapSize = ProviderMap.defaultSize;
         // The map is a LinkedHashMap, so iteration follows insertion order, SIGNALS then RENDERER.
         // The capacity argument of 2 matches the two puts that follow.
         LinkedHashMap keyedBindings = CommonUtil.newLinkedHashMap(2);

@@ -30,7 +30,6 @@ public final class LevelManager {
 
   public final ArrayList generateLevel(int screenWidth, int screenHeight) {
     int snakeCount;
-    int tile_size;
     int COLS;
     int ROWS;
     ArrayList list = new ArrayList();
@@ -42,13 +41,12 @@ public final class LevelManager {
     int BASE_GRID_COLS = 10;
 
     int BASE_GRID_ROWS = 16;
-    tile_size = BASE_GRID_COLS;
     // The grid uses 100-pixel cells, so 1080x1920 gives 10 columns by 19 rows. Four or fewer falls
     // back to the base grid, because head placement calls nextInt(COLS - 4), which needs a
     // positive bound.
     COLS = (int) (screenWidth / unitScale);
     if (COLS <= 4) {
-      COLS = tile_size;
+      COLS = BASE_GRID_COLS;
     }
     ROWS = (int) (screenHeight / unitScale);
     if (ROWS <= 4) {

@@ -120,7 +120,6 @@ public final class RendererRegistry extends x52 {
         ap3 signalsSource = ap3.a(oa3.o);
         i62 rendererSourceFactory = kk3.m;
         ap3 rendererSource = ap3.a(rendererSourceFactory);
-        int mapCapacityMarker = dp3.b;
         // The map is sized for the two entries put next. Its keys are io2 constants, so putting a
         // repeated constant would replace the earlier provider rather than add one.
         LinkedHashMap sourceMap = gj0.H(2);
