@@ -15,7 +15,7 @@ public class BackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public void a(BackPressedCallback callback, Activity owner) {
+    public void addCallback(BackPressedCallback callback, Activity owner) {
         callbacks.push(callback);
     }
 

@@ -230,13 +230,13 @@ public final class LevelManager {
     }
 
     if (!freeCells.isEmpty()) {
-      int carrotsToSpawn = this.random.nextBoolean() ? 1 : 2;
+      int catsToSpawn = this.random.nextBoolean() ? 1 : 2;
 
-      if (freeCells.size() < carrotsToSpawn) {
-        carrotsToSpawn = freeCells.size();
+      if (freeCells.size() < catsToSpawn) {
+        catsToSpawn = freeCells.size();
       }
 
-      for (int i = 0; i < carrotsToSpawn; i++) {
+      for (int i = 0; i < catsToSpawn; i++) {
         int randIdx = this.random.nextInt(freeCells.size());
         // Removing the picked cell keeps the two spawns on different cells.
         int[] coord = freeCells.remove(randIdx);

@@ -133,7 +133,7 @@ public class GameActivity extends BaseCompatActivity {
             }
 
             // Register back press handling
-            getOnBackPressedDispatcher().a(new GameBackCallback(this), this);
+            getOnBackPressedDispatcher().addCallback(new GameBackCallback(this), this);
 
             // onResume also calls startTimer right after creation; the timerRunning guard keeps
             // the tick from being posted twice.
