@@ -8,8 +8,8 @@ public final class SingleEventListener implements ValueListener {
     private final ValueListener listener;
     private boolean delivered;
 
-    /** {@code tag} is the caller's label and is not used; {@code delivered} true hands on nothing. */
-    public SingleEventListener(int tag, DbQuery query, ValueListener listener, boolean delivered) {
+    /** {@code delivered} true hands on nothing. */
+    public SingleEventListener(DbQuery query, ValueListener listener, boolean delivered) {
         this.query = query;
         this.listener = listener;
         this.delivered = delivered;

@@ -9,8 +9,7 @@ public final class GameEventListener implements GameScoreListener {
 
     public final GameActivity activity;
 
-    /** {@code id} is the caller's label and is not used. */
-    public GameEventListener(int id, GameActivity activity) {
+    public GameEventListener(GameActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,6 @@ import android.view.WindowInsets;
  */
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
-    /** {@code id} is the caller's label and is not used. */
-    public InsetsListener(int id) {
-    }
-
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         Insets bars = insets.getInsets(WindowInsets.Type.systemBars());

@@ -11,8 +11,7 @@ public final class LeaderboardListener implements ValueListener {
 
     private final HighScoresActivity activity;
 
-    /** {@code tag} is the caller's label and is not used. */
-    public LeaderboardListener(int tag, HighScoresActivity activity) {
+    public LeaderboardListener(HighScoresActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,6 @@ public final class LevelGenerator {
 
     private static final int CELL_SIZE = 100;
 
-    /** {@code id} is the caller's label and is not used. */
-    public LevelGenerator(int id) {
-    }
-
     public final ArrayList<Snake> generate(int level, int width, int height) {
         int cols = Math.max(2, width / CELL_SIZE);
         int rows = Math.max(1, height / CELL_SIZE);

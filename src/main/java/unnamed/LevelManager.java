@@ -254,7 +254,7 @@ public final class LevelManager {
           "Primary generator bottleneck hit. Utilizing LevelGenerator fallback loop.");
       try {
         ArrayList<Snake> fallbackList =
-            new LevelGenerator(1).generate(this.currentLevel, screenWidth, screenHeight);
+            new LevelGenerator().generate(this.currentLevel, screenWidth, screenHeight);
         if (!fallbackList.isEmpty()) {
           for (Snake snake : fallbackList) {
             for (Point p : snake.body) {

@@ -13,8 +13,8 @@ public final class NameSaveListener implements View.OnClickListener {
     public final MenuActivity activity;
     public final EditText input;
     public final AppDialog dialog;
-    /** {@code id} is the caller's label and is not used. */
-    public NameSaveListener(MenuActivity activity, EditText input, AppDialog dialog, int id) {
+
+    public NameSaveListener(MenuActivity activity, EditText input, AppDialog dialog) {
         this.activity = activity;
         this.input = input;
         this.dialog = dialog;

@@ -13,8 +13,7 @@ public final class TickRunnable implements Runnable {
 
     public final GameActivity activity;
 
-    /** {@code id} is the caller's label and is not used. */
-    public TickRunnable(int id, GameActivity activity) {
+    public TickRunnable(GameActivity activity) {
         this.activity = activity;
     }
 

@@ -12,8 +12,7 @@ public final class UiUpdateRunnable implements Runnable {
 
     public final GameActivity activity;
 
-    /** {@code id} is the caller's label and is not used. */
-    public UiUpdateRunnable(GameActivity activity, int id) {
+    public UiUpdateRunnable(GameActivity activity) {
         this.activity = activity;
     }
 

@@ -52,7 +52,7 @@ public class GameActivity extends BaseCompatActivity {
     public FullWidthVideoView completionVideo;
     public MediaPlayer bgmPlayer;
 
-    public final TickRunnable tickRunnable = new TickRunnable(7, this);
+    public final TickRunnable tickRunnable = new TickRunnable(this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class GameActivity extends BaseCompatActivity {
             // Apply window insets to the root layout
             View mainRoot = findViewById(R.id.rootLayout);
             if (mainRoot != null) {
-                InsetsSupport.setOnApplyListener(mainRoot, new InsetsListener(23));
+                InsetsSupport.setOnApplyListener(mainRoot, new InsetsListener());
             }
 
             // Assign target UI views to Java pointers
@@ -106,7 +106,7 @@ public class GameActivity extends BaseCompatActivity {
             if (gameView != null) {
                 gameView.setLevelManager(levelManager);
                 gameView.setScoreManager(scoreManager);
-                gameView.setGameScoreListener(new GameEventListener(5, this));
+                gameView.setGameScoreListener(new GameEventListener(this));
                 // Restart the board for the current level
                 gameView.levelComplete = false;
                 gameView.restartGame();
@@ -115,7 +115,7 @@ public class GameActivity extends BaseCompatActivity {
             updateScoreLabel();
             updateMovesLabel();
 
-            runOnUiThread(new UiUpdateRunnable(this, 2));
+            runOnUiThread(new UiUpdateRunnable(this));
 
             TextView tvLevelNumber = findViewById(R.id.tvLevelNumber);
             if (tvLevelNumber != null && levelManager != null) {
@@ -221,7 +221,7 @@ public class GameActivity extends BaseCompatActivity {
         }
         moves = 0;
         hearts = 3;
-        runOnUiThread(new UiUpdateRunnable(this, 2));
+        runOnUiThread(new UiUpdateRunnable(this));
         updateMovesLabel();
     }
 
@@ -239,7 +239,7 @@ public class GameActivity extends BaseCompatActivity {
         if (hearts <= 0) {
             resetLevel();
         } else {
-            runOnUiThread(new UiUpdateRunnable(this, 2));
+            runOnUiThread(new UiUpdateRunnable(this));
         }
     }
 
@@ -247,7 +247,7 @@ public class GameActivity extends BaseCompatActivity {
         if (hearts < 5) {
             hearts++;
         }
-        runOnUiThread(new UiUpdateRunnable(this, 2));
+        runOnUiThread(new UiUpdateRunnable(this));
     }
 
     public final void showLevelComplete() {
@@ -280,7 +280,7 @@ public class GameActivity extends BaseCompatActivity {
             DbReference userRef = CloudDatabase.getInstanceForUrl(CloudApp.getDefaultApp(), "https://scores-database.example/").getRootReference().child(userId);
             ScoreUploadListener uploadListener = new ScoreUploadListener(currentScore, playerName, level, userRef);
             // Register a one-shot value listener on the player's entry
-            userRef.addEventRegistration(new ValueListenerRegistration(userRef.repo, new SingleEventListener(11, userRef, uploadListener, false), new QueryTarget(userRef.path, userRef.params)));
+            userRef.addEventRegistration(new ValueListenerRegistration(userRef.repo, new SingleEventListener(userRef, uploadListener, false), new QueryTarget(userRef.path, userRef.params)));
         }
     }
 

@@ -131,7 +131,7 @@ public class HighScoresActivity extends BaseCompatActivity {
                     limited.limit = 25;
                     limited.viewFrom = 2;
                     DbQuery limitedQuery = new DbQuery(repo, path, limited);
-                    leaderboardListener = new LeaderboardListener(5, this);
+                    leaderboardListener = new LeaderboardListener(this);
                     QueryTarget target = new QueryTarget(path, limited);
                     // Results arrive asynchronously through the listener; this method never
                     // touches the spinner, list or empty message.

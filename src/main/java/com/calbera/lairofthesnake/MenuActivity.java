@@ -33,7 +33,7 @@ public class MenuActivity extends BaseCompatActivity {
         setContentView(R.layout.activity_menu);
 
         // Apply window insets to the root layout
-        InsetsSupport.setOnApplyListener(findViewById(R.id.main), new InsetsListener(27));
+        InsetsSupport.setOnApplyListener(findViewById(R.id.main), new InsetsListener());
 
         // Same file GameActivity reads for "playerName".
         prefs = getSharedPreferences("LairOfSnakePrefs", MODE_PRIVATE);
@@ -69,8 +69,7 @@ public class MenuActivity extends BaseCompatActivity {
             btnSaveName.setOnClickListener(new NameSaveListener(
                     this,
                     etPlayerNameInput,
-                    dialog,
-                    0
+                    dialog
             ));
 
             dialog.show();

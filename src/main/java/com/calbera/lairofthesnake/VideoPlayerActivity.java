@@ -19,7 +19,7 @@ public class VideoPlayerActivity extends BaseActivity {
         setContentView(R.layout.activity_video_player);
 
         View mainView = findViewById(R.id.main);
-        InsetsSupport.setOnApplyListener(mainView, new InsetsListener(0));
+        InsetsSupport.setOnApplyListener(mainView, new InsetsListener());
 
         VideoView videoView = findViewById(R.id.escapeVideoView);
 
