@@ -129,7 +129,7 @@ public class HighScoresActivity extends BaseCompatActivity {
                     // Keep only the last 25 entries
                     QueryOptions limited = ordered.copy();
                     limited.limit = 25;
-                    limited.viewFrom = 2;
+                    limited.viewFrom = QueryOptions.VIEW_FROM_LAST;
                     DbQuery limitedQuery = new DbQuery(repo, path, limited);
                     leaderboardListener = new LeaderboardListener(this);
                     QueryTarget target = new QueryTarget(path, limited);

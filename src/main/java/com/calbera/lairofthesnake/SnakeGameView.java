@@ -79,7 +79,7 @@ public class SnakeGameView extends View {
 
         // Load and scale the bitmap
         try {
-            catSize = 100f;
+            catSize = CELL_SIZE;
 
             // Load original bitmap from resource
             Bitmap originalBitmap = BitmapFactory.decodeResource(
