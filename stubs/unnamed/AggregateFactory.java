@@ -2,9 +2,9 @@
 package unnamed;
 
 class AggregateFactory {
-    Object[] a;
+    Object[] args;
 
-    AggregateFactory(Object... a) {
-        this.a = a;
+    AggregateFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class AssemblyFactory {
-    Object[] a;
+    Object[] args;
 
-    AssemblyFactory(Object... a) {
-        this.a = a;
+    AssemblyFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class BaseModuleFactory {
-    Object a;
+    Object value;
 
-    BaseModuleFactory(Object a) {
-        this.a = a;
+    BaseModuleFactory(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class BaseModuleHolder {
-    Object a;
+    Object value;
 
-    BaseModuleHolder(Object a) {
-        this.a = a;
+    BaseModuleHolder(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class BaseModuleIndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    BaseModuleIndexedFactory(Object... a) {
-        this.a = a;
+    BaseModuleIndexedFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class BoundFactory {
-    Object[] a;
+    Object[] args;
 
-    BoundFactory(Object... a) {
-        this.a = a;
+    BoundFactory(Object... args) {
+        this.args = args;
     }
 }

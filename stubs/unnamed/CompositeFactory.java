@@ -2,9 +2,9 @@
 package unnamed;
 
 class CompositeFactory {
-    Object[] a;
+    Object[] args;
 
-    CompositeFactory(Object... a) {
-        this.a = a;
+    CompositeFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ConfigFactory {
-    Object[] a;
+    Object[] args;
 
-    ConfigFactory(Object... a) {
-        this.a = a;
+    ConfigFactory(Object... args) {
+        this.args = args;
     }
 }

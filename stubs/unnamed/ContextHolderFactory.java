@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextHolderFactory {
-    Object a;
+    Object value;
 
-    ContextHolderFactory(Object a) {
-        this.a = a;
+    ContextHolderFactory(Object value) {
+        this.value = value;
     }
 }

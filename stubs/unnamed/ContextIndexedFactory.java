@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextIndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    ContextIndexedFactory(Object... a) {
-        this.a = a;
+    ContextIndexedFactory(Object... args) {
+        this.args = args;
     }
 }

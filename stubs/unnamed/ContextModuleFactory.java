@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextModuleFactory {
-    Object a;
+    Object value;
 
-    ContextModuleFactory(Object a) {
-        this.a = a;
+    ContextModuleFactory(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextModuleHolder {
-    Object a;
+    Object value;
 
-    ContextModuleHolder(Object a) {
-        this.a = a;
+    ContextModuleHolder(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextModuleWrapper {
-    Object a;
+    Object value;
 
-    ContextModuleWrapper(Object a) {
-        this.a = a;
+    ContextModuleWrapper(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextOnlyFactory {
-    Object a;
+    Object value;
 
-    ContextOnlyFactory(Object a) {
-        this.a = a;
+    ContextOnlyFactory(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextPairFactory {
-    Object[] a;
+    Object[] args;
 
-    ContextPairFactory(Object... a) {
-        this.a = a;
+    ContextPairFactory(Object... args) {
+        this.args = args;
     }
 }

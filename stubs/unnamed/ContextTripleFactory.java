@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextTripleFactory {
-    Object[] a;
+    Object[] args;
 
-    ContextTripleFactory(Object... a) {
-        this.a = a;
+    ContextTripleFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ContextWrapperFactory {
-    Object a;
+    Object value;
 
-    ContextWrapperFactory(Object a) {
-        this.a = a;
+    ContextWrapperFactory(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class CoordinatorFactory {
-    Object[] a;
+    Object[] args;
 
-    CoordinatorFactory(Object... a) {
-        this.a = a;
+    CoordinatorFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class DerivedFactory {
-    Object[] a;
+    Object[] args;
 
-    DerivedFactory(Object... a) {
-        this.a = a;
+    DerivedFactory(Object... args) {
+        this.args = args;
     }
 }

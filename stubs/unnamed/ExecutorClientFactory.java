@@ -2,9 +2,9 @@
 package unnamed;
 
 class ExecutorClientFactory {
-    Object[] a;
+    Object[] args;
 
-    ExecutorClientFactory(Object... a) {
-        this.a = a;
+    ExecutorClientFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ExecutorWrapperFactory {
-    Object a;
+    Object value;
 
-    ExecutorWrapperFactory(Object a) {
-        this.a = a;
+    ExecutorWrapperFactory(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class FixedIndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    FixedIndexedFactory(Object... a) {
-        this.a = a;
+    FixedIndexedFactory(Object... args) {
+        this.args = args;
     }
 }

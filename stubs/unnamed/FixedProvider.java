@@ -2,17 +2,17 @@
 package unnamed;
 
 class FixedProvider {
-    Object v;
+    Object value;
 
-    FixedProvider(Object v) {
-        this.v = v;
+    FixedProvider(Object value) {
+        this.value = value;
     }
 
-    static FixedProvider of(Object v) {
-        return new FixedProvider(v);
+    static FixedProvider of(Object value) {
+        return new FixedProvider(value);
     }
 
-    static FixedProvider ofNullable(Object v) {
-        return of(v);
+    static FixedProvider ofNullable(Object value) {
+        return of(value);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class HelperFactory {
-    Object[] a;
+    Object[] args;
 
-    HelperFactory(Object... a) {
-        this.a = a;
+    HelperFactory(Object... args) {
+        this.args = args;
     }
 }

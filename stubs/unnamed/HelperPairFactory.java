@@ -2,9 +2,9 @@
 package unnamed;
 
 class HelperPairFactory {
-    Object[] a;
+    Object[] args;
 
-    HelperPairFactory(Object... a) {
-        this.a = a;
+    HelperPairFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class HelperTripleFactory {
-    Object[] a;
+    Object[] args;
 
-    HelperTripleFactory(Object... a) {
-        this.a = a;
+    HelperTripleFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class IndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    IndexedFactory(Object... a) {
-        this.a = a;
+    IndexedFactory(Object... args) {
+        this.args = args;
     }
 }

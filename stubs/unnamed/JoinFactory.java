@@ -2,9 +2,9 @@
 package unnamed;
 
 class JoinFactory {
-    Object[] a;
+    Object[] args;
 
-    JoinFactory(Object... a) {
-        this.a = a;
+    JoinFactory(Object... args) {
+        this.args = args;
     }
 }

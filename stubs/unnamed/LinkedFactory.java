@@ -2,9 +2,9 @@
 package unnamed;
 
 class LinkedFactory {
-    Object[] a;
+    Object[] args;
 
-    LinkedFactory(Object... a) {
-        this.a = a;
+    LinkedFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ListenerFactory {
-    Object[] a;
+    Object[] args;
 
-    ListenerFactory(Object... a) {
-        this.a = a;
+    ListenerFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class LoaderFactory {
-    Object[] a;
+    Object[] args;
 
-    LoaderFactory(Object... a) {
-        this.a = a;
+    LoaderFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class LookupFactory {
-    Object[] a;
+    Object[] args;
 
-    LookupFactory(Object... a) {
-        this.a = a;
+    LookupFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class ManagerFactory {
-    Object[] a;
+    Object[] args;
 
-    ManagerFactory(Object... a) {
-        this.a = a;
+    ManagerFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 class MemoizedProvider extends ValueProvider {
-    MemoizedProvider(Object p) {
-        super(p);
+    MemoizedProvider(Object source) {
+        super(source);
     }
 
-    static MemoizedProvider of(Object p) {
-        return new MemoizedProvider(p);
+    static MemoizedProvider of(Object source) {
+        return new MemoizedProvider(source);
     }
 }

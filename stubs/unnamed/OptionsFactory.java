@@ -2,9 +2,9 @@
 package unnamed;
 
 class OptionsFactory {
-    Object[] a;
+    Object[] args;
 
-    OptionsFactory(Object... a) {
-        this.a = a;
+    OptionsFactory(Object... args) {
+        this.args = args;
     }
 }

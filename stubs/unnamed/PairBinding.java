@@ -2,9 +2,9 @@
 package unnamed;
 
 class PairBinding {
-    Object[] a;
+    Object[] args;
 
-    PairBinding(Object... a) {
-        this.a = a;
+    PairBinding(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class PairFactory {
-    Object[] a;
+    Object[] args;
 
-    PairFactory(Object... a) {
-        this.a = a;
+    PairFactory(Object... args) {
+        this.args = args;
     }
 }

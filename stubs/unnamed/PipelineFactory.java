@@ -2,9 +2,9 @@
 package unnamed;
 
 class PipelineFactory {
-    Object[] a;
+    Object[] args;
 
-    PipelineFactory(Object... a) {
-        this.a = a;
+    PipelineFactory(Object... args) {
+        this.args = args;
     }
 }

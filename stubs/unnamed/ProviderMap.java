@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Map;
 
 class ProviderMap {
-    Map m;
+    Map map;
 
-    ProviderMap(Map m) {
-        this.m = m;
+    ProviderMap(Map map) {
+        this.map = map;
     }
 
     static ProviderMapBuilder builder(int n) {

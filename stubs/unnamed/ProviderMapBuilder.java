@@ -4,17 +4,17 @@ package unnamed;
 import java.util.Map;
 
 class ProviderMapBuilder {
-    Map m;
+    Map map;
 
     ProviderMapBuilder(int n) {
-        m = CommonUtil.newLinkedHashMap(n);
+        map = CommonUtil.newLinkedHashMap(n);
     }
 
     void put(String k, Object v) {
-        m.put(k, v);
+        map.put(k, v);
     }
 
     ProviderMap build() {
-        return new ProviderMap(m);
+        return new ProviderMap(map);
     }
 }

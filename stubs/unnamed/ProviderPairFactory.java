@@ -2,9 +2,9 @@
 package unnamed;
 
 class ProviderPairFactory {
-    Object[] a;
+    Object[] args;
 
-    ProviderPairFactory(Object... a) {
-        this.a = a;
+    ProviderPairFactory(Object... args) {
+        this.args = args;
     }
 }

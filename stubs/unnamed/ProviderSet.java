@@ -11,7 +11,7 @@ class ProviderSet {
         this.all = all;
     }
 
-    static ProviderSetBuilder builder(int n, int m) {
-        return new ProviderSetBuilder(n, m);
+    static ProviderSetBuilder builder(int oneSize, int allSize) {
+        return new ProviderSetBuilder(oneSize, allSize);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 class ProviderSetBuilder {
     List one, all;
 
-    ProviderSetBuilder(int n, int m) {
-        one = new ArrayList(n);
-        all = new ArrayList(m);
+    ProviderSetBuilder(int oneSize, int allSize) {
+        one = new ArrayList(oneSize);
+        all = new ArrayList(allSize);
     }
 
     void add(Object p) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 class QuadFactory {
-    Object[] a;
+    Object[] args;
 
-    QuadFactory(Object... a) {
-        this.a = a;
+    QuadFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class QuadIndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    QuadIndexedFactory(Object... a) {
-        this.a = a;
+    QuadIndexedFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class QuadSwitchFactory {
-    Object[] a;
+    Object[] args;
 
-    QuadSwitchFactory(Object... a) {
-        this.a = a;
+    QuadSwitchFactory(Object... args) {
+        this.args = args;
     }
 }

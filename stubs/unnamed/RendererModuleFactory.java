@@ -2,9 +2,9 @@
 package unnamed;
 
 class RendererModuleFactory {
-    Object[] a;
+    Object[] args;
 
-    RendererModuleFactory(Object... a) {
-        this.a = a;
+    RendererModuleFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class RendererModuleHolder {
-    Object a;
+    Object value;
 
-    RendererModuleHolder(Object a) {
-        this.a = a;
+    RendererModuleHolder(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class RequestFactory {
-    Object[] a;
+    Object[] args;
 
-    RequestFactory(Object... a) {
-        this.a = a;
+    RequestFactory(Object... args) {
+        this.args = args;
     }
 }

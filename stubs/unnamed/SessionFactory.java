@@ -2,9 +2,9 @@
 package unnamed;
 
 class SessionFactory {
-    Object[] a;
+    Object[] args;
 
-    SessionFactory(Object... a) {
-        this.a = a;
+    SessionFactory(Object... args) {
+        this.args = args;
     }
 }

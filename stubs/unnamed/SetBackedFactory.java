@@ -2,9 +2,9 @@
 package unnamed;
 
 class SetBackedFactory {
-    Object[] a;
+    Object[] args;
 
-    SetBackedFactory(Object... a) {
-        this.a = a;
+    SetBackedFactory(Object... args) {
+        this.args = args;
     }
 }

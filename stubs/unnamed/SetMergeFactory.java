@@ -2,9 +2,9 @@
 package unnamed;
 
 class SetMergeFactory {
-    Object[] a;
+    Object[] args;
 
-    SetMergeFactory(Object... a) {
-        this.a = a;
+    SetMergeFactory(Object... args) {
+        this.args = args;
     }
 }

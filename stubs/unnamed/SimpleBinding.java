@@ -2,9 +2,9 @@
 package unnamed;
 
 class SimpleBinding {
-    Object[] a;
+    Object[] args;
 
-    SimpleBinding(Object... a) {
-        this.a = a;
+    SimpleBinding(Object... args) {
+        this.args = args;
     }
 }

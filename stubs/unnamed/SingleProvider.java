@@ -2,7 +2,7 @@
 package unnamed;
 
 class SingleProvider {
-    static ValueProvider of(Object v) {
-        return new ValueProvider(v);
+    static ValueProvider of(Object source) {
+        return new ValueProvider(source);
     }
 }

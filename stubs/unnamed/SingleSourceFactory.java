@@ -2,9 +2,9 @@
 package unnamed;
 
 class SingleSourceFactory {
-    Object a;
+    Object value;
 
-    SingleSourceFactory(Object a) {
-        this.a = a;
+    SingleSourceFactory(Object value) {
+        this.value = value;
     }
 }

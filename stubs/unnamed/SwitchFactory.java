@@ -2,9 +2,9 @@
 package unnamed;
 
 class SwitchFactory extends BindingFactory {
-    Object[] a;
+    Object[] args;
 
-    SwitchFactory(Object... a) {
-        this.a = a;
+    SwitchFactory(Object... args) {
+        this.args = args;
     }
 }

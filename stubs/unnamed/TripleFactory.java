@@ -2,9 +2,9 @@
 package unnamed;
 
 class TripleFactory {
-    Object[] a;
+    Object[] args;
 
-    TripleFactory(Object... a) {
-        this.a = a;
+    TripleFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class TripleIndexedFactory {
-    Object[] a;
+    Object[] args;
 
-    TripleIndexedFactory(Object... a) {
-        this.a = a;
+    TripleIndexedFactory(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class TripleSourceFactory {
-    Object[] a;
+    Object[] args;
 
-    TripleSourceFactory(Object... a) {
-        this.a = a;
+    TripleSourceFactory(Object... args) {
+        this.args = args;
     }
 }

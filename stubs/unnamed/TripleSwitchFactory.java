@@ -2,9 +2,9 @@
 package unnamed;
 
 class TripleSwitchFactory {
-    Object[] a;
+    Object[] args;
 
-    TripleSwitchFactory(Object... a) {
-        this.a = a;
+    TripleSwitchFactory(Object... args) {
+        this.args = args;
     }
 }

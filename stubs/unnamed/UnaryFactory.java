@@ -2,9 +2,9 @@
 package unnamed;
 
 class UnaryFactory {
-    Object[] a;
+    Object[] args;
 
-    UnaryFactory(Object... a) {
-        this.a = a;
+    UnaryFactory(Object... args) {
+        this.args = args;
     }
 }

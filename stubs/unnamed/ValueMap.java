@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 class ValueMap {
-    Map m;
+    Map map;
 
-    ValueMap(Map m) {
-        this.m = m;
+    ValueMap(Map map) {
+        this.map = map;
     }
 }

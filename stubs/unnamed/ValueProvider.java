@@ -2,9 +2,9 @@
 package unnamed;
 
 class ValueProvider {
-    Object[] a;
+    Object[] args;
 
-    ValueProvider(Object... a) {
-        this.a = a;
+    ValueProvider(Object... args) {
+        this.args = args;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 class WrapperFactory {
-    Object[] a;
+    Object[] args;
 
-    WrapperFactory(Object... a) {
-        this.a = a;
+    WrapperFactory(Object... args) {
+        this.args = args;
     }
 }

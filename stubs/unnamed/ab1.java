@@ -2,7 +2,7 @@
 package unnamed;
 
 class ab1 extends fp3 {
-    ab1(Object... a) {
-        super(a);
+    ab1(Object... args) {
+        super(args);
     }
 }

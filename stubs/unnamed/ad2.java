@@ -2,7 +2,7 @@
 package unnamed;
 
 class ad2 extends fp3 {
-    ad2(Object... a) {
-        super(a);
+    ad2(Object... args) {
+        super(args);
     }
 }

@@ -2,22 +2,22 @@
 package unnamed;
 
 class ap3 extends fp3 {
-    fp3 p;
-    Object v;
+    fp3 source;
+    Object value;
 
-    ap3(fp3 p) {
-        this.p = p;
+    ap3(fp3 source) {
+        this.source = source;
     }
 
-    static ap3 a(fp3 p) {
-        return new ap3(p);
+    static ap3 a(fp3 source) {
+        return new ap3(source);
     }
 
     Object zzb() {
-        if (p != null) {
-            v = p.zzb();
-            p = null;
+        if (source != null) {
+            value = source.zzb();
+            source = null;
         }
-        return v;
+        return value;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 class cp3 {
     static cp3 b = b(null);
-    Object i;
+    Object value;
 
-    cp3(Object i) {
-        this.i = i;
+    cp3(Object value) {
+        this.value = value;
     }
 
-    static cp3 a(Object i) {
-        return b(i);
+    static cp3 a(Object value) {
+        return b(value);
     }
 
-    static cp3 b(Object i) {
-        return new cp3(i);
+    static cp3 b(Object value) {
+        return new cp3(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class d22 extends fp3 {
-    d22(Object... a) {
-        super(a);
+    d22(Object... args) {
+        super(args);
     }
 }

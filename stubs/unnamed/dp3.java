@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Map;
 
 class dp3 {
-    Map m;
+    Map map;
 
-    dp3(Map m) {
-        this.m = m;
+    dp3(Map map) {
+        this.map = map;
     }
 
     static g00 a(int n) {

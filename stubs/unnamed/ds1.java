@@ -2,7 +2,7 @@
 package unnamed;
 
 class ds1 extends fp3 {
-    ds1(Object... a) {
-        super(a);
+    ds1(Object... args) {
+        super(args);
     }
 }

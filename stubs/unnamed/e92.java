@@ -2,7 +2,7 @@
 package unnamed;
 
 class e92 extends fp3 {
-    e92(Object... a) {
-        super(a);
+    e92(Object... args) {
+        super(args);
     }
 }

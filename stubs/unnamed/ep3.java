@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 class ep3 {
-    Map m;
+    Map map;
 
-    ep3(Map m) {
-        this.m = m;
+    ep3(Map map) {
+        this.map = map;
     }
 }

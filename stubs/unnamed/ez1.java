@@ -2,7 +2,7 @@
 package unnamed;
 
 class ez1 extends fp3 {
-    ez1(Object... a) {
-        super(a);
+    ez1(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class fb2 extends fp3 {
-    fb2(Object... a) {
-        super(a);
+    fb2(Object... args) {
+        super(args);
     }
 }

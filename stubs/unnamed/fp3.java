@@ -2,10 +2,10 @@
 package unnamed;
 
 class fp3 {
-    Object[] a;
+    Object[] args;
 
-    fp3(Object... a) {
-        this.a = a;
+    fp3(Object... args) {
+        this.args = args;
     }
 
     Object zzb() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 class fx1 extends fp3 {
-    fx1(Object... a) {
-        super(a);
+    fx1(Object... args) {
+        super(args);
     }
 }

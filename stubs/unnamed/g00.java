@@ -4,14 +4,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 class g00 {
-    LinkedHashMap<String, fp3> m;
+    LinkedHashMap<String, fp3> map;
 
     g00(int n) {
-        m = new LinkedHashMap<>(n);
+        map = new LinkedHashMap<>(n);
     }
 
     void a(String k, fp3 v) {
-        m.put(k, v);
+        map.put(k, v);
     }
 
     void b(String k, fp3 v) {
@@ -19,6 +19,6 @@ class g00 {
     }
 
     dp3 c() {
-        return new dp3(m);
+        return new dp3(map);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class g02 extends fp3 {
-    g02(Object... a) {
-        super(a);
+    g02(Object... args) {
+        super(args);
     }
 }

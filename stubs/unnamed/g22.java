@@ -2,7 +2,7 @@
 package unnamed;
 
 class g22 extends fp3 {
-    g22(Object... a) {
-        super(a);
+    g22(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class g72 extends fp3 {
-    g72(Object... a) {
-        super(a);
+    g72(Object... args) {
+        super(args);
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 class gp3 {
-    List<fp3> p;
-    List<fp3> q;
+    List<fp3> one;
+    List<fp3> all;
 
-    gp3(List<fp3> p, List<fp3> q) {
-        this.p = p;
-        this.q = q;
+    gp3(List<fp3> one, List<fp3> all) {
+        this.one = one;
+        this.all = all;
     }
 
-    static hd a(int n, int m) {
-        return new hd(n, m);
+    static hd a(int oneSize, int allSize) {
+        return new hd(oneSize, allSize);
     }
 }

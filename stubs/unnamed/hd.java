@@ -5,23 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 class hd {
-    List<fp3> p;
-    List<fp3> q;
+    List<fp3> one;
+    List<fp3> all;
 
-    hd(int n, int m) {
-        p = new ArrayList<>(n);
-        q = new ArrayList<>(m);
+    hd(int oneSize, int allSize) {
+        one = new ArrayList<>(oneSize);
+        all = new ArrayList<>(allSize);
     }
 
     void b(fp3 x) {
-        p.add(x);
+        one.add(x);
     }
 
     void c(fp3 x) {
-        q.add(x);
+        all.add(x);
     }
 
     gp3 d() {
-        return new gp3(p, q);
+        return new gp3(one, all);
     }
 }

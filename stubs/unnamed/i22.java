@@ -2,7 +2,7 @@
 package unnamed;
 
 class i22 extends fp3 {
-    i22(Object... a) {
-        super(a);
+    i22(Object... args) {
+        super(args);
     }
 }

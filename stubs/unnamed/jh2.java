@@ -2,7 +2,7 @@
 package unnamed;
 
 class jh2 extends fp3 {
-    jh2(Object... a) {
-        super(a);
+    jh2(Object... args) {
+        super(args);
     }
 }

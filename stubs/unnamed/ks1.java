@@ -2,7 +2,7 @@
 package unnamed;
 
 class ks1 extends fp3 {
-    ks1(Object... a) {
-        super(a);
+    ks1(Object... args) {
+        super(args);
     }
 }

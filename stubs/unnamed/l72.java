@@ -2,7 +2,7 @@
 package unnamed;
 
 class l72 extends fp3 {
-    l72(Object... a) {
-        super(a);
+    l72(Object... args) {
+        super(args);
     }
 }

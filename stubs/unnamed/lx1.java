@@ -2,7 +2,7 @@
 package unnamed;
 
 class lx1 extends fp3 {
-    lx1(Object... a) {
-        super(a);
+    lx1(Object... args) {
+        super(args);
     }
 }

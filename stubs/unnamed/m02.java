@@ -2,7 +2,7 @@
 package unnamed;
 
 class m02 extends fp3 {
-    m02(Object... a) {
-        super(a);
+    m02(Object... args) {
+        super(args);
     }
 }

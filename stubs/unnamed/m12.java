@@ -2,8 +2,8 @@
 package unnamed;
 
 class m12 extends fp3 {
-    m12(Object... a) {
-        super(a);
+    m12(Object... args) {
+        super(args);
     }
 
     l12 zzb() {

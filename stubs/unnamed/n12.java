@@ -2,7 +2,7 @@
 package unnamed;
 
 class n12 extends fp3 {
-    n12(Object... a) {
-        super(a);
+    n12(Object... args) {
+        super(args);
     }
 }

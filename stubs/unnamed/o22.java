@@ -2,7 +2,7 @@
 package unnamed;
 
 class o22 extends fp3 {
-    o22(Object... a) {
-        super(a);
+    o22(Object... args) {
+        super(args);
     }
 }

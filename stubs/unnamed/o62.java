@@ -2,7 +2,7 @@
 package unnamed;
 
 class o62 extends fp3 {
-    o62(Object... a) {
-        super(a);
+    o62(Object... args) {
+        super(args);
     }
 }

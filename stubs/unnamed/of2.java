@@ -2,7 +2,7 @@
 package unnamed;
 
 class of2 extends fp3 {
-    of2(Object... a) {
-        super(a);
+    of2(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class oy1 extends fp3 {
-    oy1(Object... a) {
-        super(a);
+    oy1(Object... args) {
+        super(args);
     }
 }

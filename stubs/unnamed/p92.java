@@ -2,7 +2,7 @@
 package unnamed;
 
 class p92 extends fp3 {
-    p92(Object... a) {
-        super(a);
+    p92(Object... args) {
+        super(args);
     }
 }

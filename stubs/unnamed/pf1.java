@@ -2,7 +2,7 @@
 package unnamed;
 
 class pf1 extends fp3 {
-    pf1(Object... a) {
-        super(a);
+    pf1(Object... args) {
+        super(args);
     }
 }

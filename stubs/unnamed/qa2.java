@@ -2,7 +2,7 @@
 package unnamed;
 
 class qa2 extends fp3 {
-    qa2(Object... a) {
-        super(a);
+    qa2(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class qz1 extends fp3 {
-    qz1(Object... a) {
-        super(a);
+    qz1(Object... args) {
+        super(args);
     }
 }

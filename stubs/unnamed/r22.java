@@ -2,7 +2,7 @@
 package unnamed;
 
 class r22 extends fp3 {
-    r22(Object... a) {
-        super(a);
+    r22(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class rj2 extends fp3 {
-    rj2(Object... a) {
-        super(a);
+    rj2(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class s22 extends fp3 {
-    s22(Object... a) {
-        super(a);
+    s22(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class sj2 extends fp3 {
-    sj2(Object... a) {
-        super(a);
+    sj2(Object... args) {
+        super(args);
     }
 }

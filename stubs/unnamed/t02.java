@@ -2,7 +2,7 @@
 package unnamed;
 
 class t02 extends fp3 {
-    t02(Object... a) {
-        super(a);
+    t02(Object... args) {
+        super(args);
     }
 }

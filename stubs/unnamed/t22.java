@@ -2,7 +2,7 @@
 package unnamed;
 
 class t22 extends fp3 {
-    t22(Object... a) {
-        super(a);
+    t22(Object... args) {
+        super(args);
     }
 }

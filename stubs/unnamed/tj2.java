@@ -2,7 +2,7 @@
 package unnamed;
 
 class tj2 extends fp3 {
-    tj2(Object... a) {
-        super(a);
+    tj2(Object... args) {
+        super(args);
     }
 }

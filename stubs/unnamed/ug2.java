@@ -2,7 +2,7 @@
 package unnamed;
 
 class ug2 extends fp3 {
-    ug2(Object... a) {
-        super(a);
+    ug2(Object... args) {
+        super(args);
     }
 }

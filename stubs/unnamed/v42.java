@@ -2,7 +2,7 @@
 package unnamed;
 
 class v42 extends fp3 {
-    v42(Object... a) {
-        super(a);
+    v42(Object... args) {
+        super(args);
     }
 }

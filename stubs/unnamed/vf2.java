@@ -2,7 +2,7 @@
 package unnamed;
 
 class vf2 extends fp3 {
-    vf2(Object... a) {
-        super(a);
+    vf2(Object... args) {
+        super(args);
     }
 }

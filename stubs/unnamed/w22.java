@@ -2,7 +2,7 @@
 package unnamed;
 
 class w22 extends fp3 {
-    w22(Object... a) {
-        super(a);
+    w22(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class wy1 extends fp3 {
-    wy1(Object... a) {
-        super(a);
+    wy1(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class xb2 extends fp3 {
-    xb2(Object... a) {
-        super(a);
+    xb2(Object... args) {
+        super(args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 class xg2 extends fp3 {
-    xg2(Object... a) {
-        super(a);
+    xg2(Object... args) {
+        super(args);
     }
 }

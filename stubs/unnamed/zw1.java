@@ -2,7 +2,7 @@
 package unnamed;
 
 class zw1 extends fp3 {
-    zw1(Object... a) {
-        super(a);
+    zw1(Object... args) {
+        super(args);
     }
 }

@@ -16,7 +16,7 @@ public class ComponentImplTest {
                 new ExtrasModule());
         assertSame(c, c.self);
         assertSame(parent, c.parent);
-        assertSame(baseModule, c.helper.a);
+        assertSame(baseModule, c.helper.value);
         assertSame(rendererModule, c.rendererModule);
         assertSame(baseModule, c.baseModule);
         assertSame(context, c.context);
