@@ -28,11 +28,11 @@ public final class LevelManager {
     this.currentLevel = this.prefs.getInt(LevelManager.KEY_LEVEL, 1);
   }
 
-  public final ArrayList generateLevel(int screenWidth, int screenHeight) {
+  public final ArrayList<Snake> generateLevel(int screenWidth, int screenHeight) {
     int snakeCount;
     int COLS;
     int ROWS;
-    ArrayList list = new ArrayList();
+    ArrayList<Snake> list = new ArrayList<>();
     this.bonusSpawns.clear();
     this.hasBonusSpawns = false;
 
@@ -268,7 +268,7 @@ public final class LevelManager {
         Log.e("LevelManager", "Fallback generation system failed: " + e.getMessage());
       }
 
-      ArrayList defaultList = new ArrayList();
+      ArrayList<Snake> defaultList = new ArrayList<>();
       Snake safeSnake = new Snake("Blue", 3.0F * unitScale, 5.0F * unitScale, 3, "RIGHT");
       safeSnake.body.clear();
       safeSnake.body.add(new Point(3.0F * unitScale, 5.0F * unitScale));
