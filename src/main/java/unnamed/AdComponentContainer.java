@@ -132,8 +132,8 @@ public final class AdComponentContainer extends a02 {
         var pubLinkFactory = ap3.a(oa3.o);
         var linkFactory = ap3.a(kk3.m);
         LinkedHashMap brokerEntryMap = gj0.H(2);
-        brokerEntryMap.put(io2.SIGNALS, pubLinkFactory);
-        brokerEntryMap.put(io2.RENDERER, linkFactory);
+        brokerEntryMap.put(ComponentKey.SIGNALS, pubLinkFactory);
+        brokerEntryMap.put(ComponentKey.RENDERER, linkFactory);
         var brokerConnector = new dp3(brokerEntryMap);
         var multiplexHandler = new ks1(signalTaskProvider, brokerConnector, 19);
         var routeResult = ap3.a(new wy1(17, multiplexHandler));

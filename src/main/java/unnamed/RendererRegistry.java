@@ -120,11 +120,11 @@ public final class RendererRegistry extends x52 {
         ap3 signalsSource = ap3.a(oa3.o);
         i62 rendererSourceFactory = kk3.m;
         ap3 rendererSource = ap3.a(rendererSourceFactory);
-        // The map is sized for the two entries put next. Its keys are io2 constants, so putting a
-        // repeated constant would replace the earlier provider rather than add one.
+        // The map is sized for the two entries put next. Its keys are ComponentKey constants, so
+        // putting a repeated constant would replace the earlier provider rather than add one.
         LinkedHashMap sourceMap = gj0.H(2);
-        sourceMap.put(io2.SIGNALS, signalsSource);
-        sourceMap.put(io2.RENDERER, rendererSource);
+        sourceMap.put(ComponentKey.SIGNALS, signalsSource);
+        sourceMap.put(ComponentKey.RENDERER, rendererSource);
         dp3 sourceMapFactory = new dp3(sourceMap);
         ks1 sourceLoader = new ks1(baseLoaderProvider, sourceMapFactory, 19);
         ap3 sourceLoaderProvider = ap3.a(new wy1(17, sourceLoader));

@@ -1,4 +1,0 @@
-// Stand-in for the ad SDK's io2.
-package unnamed;
-
-enum io2 { SIGNALS, RENDERER }
